@@ -1,4 +1,4 @@
-// Stand-in for the game server: runs the plugin as the README's run command tells.
+// Stand-in for the game server.
 package org.bukkit;
 
 import java.util.Properties;

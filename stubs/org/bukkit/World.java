@@ -1,4 +1,4 @@
-// Stand-in for the game server's API. It prints what happens instead of drawing it.
+// Stand-in for the game server's API.
 package org.bukkit;
 
 public class World{

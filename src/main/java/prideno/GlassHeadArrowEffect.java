@@ -23,6 +23,7 @@ public class GlassHeadArrowEffect implements ArrowEffect{
 		    // nextDouble is in [0,1), so the result runs from damage up to just under maxdamage: 4
 		    // to under 8 in that example.
 		    double randDamage = damage + (maxdamage - damage) * r.nextDouble();
+			((LivingEntity) target).damage(randDamage - damage);
 			((LivingEntity) target).setLastDamage(randDamage);
 		}
 	}

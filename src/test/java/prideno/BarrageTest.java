@@ -35,9 +35,10 @@ public class BarrageTest{
 	}
 
 	@Test
-	public void glassheadRerollsLastDamage() throws Exception {
-		double damage = Double.parseDouble(run("glasshead", "4").replace("last damage ", ""));
-		assertTrue(damage > 4 && damage < 8);
+	public void glassheadDealsRerolledDamage() throws Exception {
+		String out = run("glasshead", "4");
+		double damage = Double.parseDouble(out.split("last damage ")[1]);
+		assertTrue(damage > 4 && damage < 8 && out.startsWith("damage " + (damage - 4)));
 	}
 
 	@Test

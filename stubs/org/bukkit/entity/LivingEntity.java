@@ -19,6 +19,10 @@ public class LivingEntity extends Entity{
 		lastDamage = damage;
 	}
 
+	public void damage(double amount) {
+		System.out.println("damage " + amount);
+	}
+
 	public void setHealth(double health) {
 		System.out.println("health " + health);
 	}
